@@ -1,0 +1,5 @@
+package com.renvinia.srilankaphones;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
