@@ -2,12 +2,16 @@ package com.renvinia.srilankaphones;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 
 import org.junit.Test;
@@ -15,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
@@ -33,6 +38,29 @@ public class FirstRunTest {
         FirstRun firstRun = launch();
         firstRun.findViewById(R.id.buttonInitiate).performClick();
         return firstRun;
+    }
+
+    /** Starts, the way the app started it, the screen that {@code from} started last. */
+    static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Fills the database and goes on to the home screen. */
+    static MainActivity home() throws Exception {
+        FirstRun firstRun = initiate();
+        firstRun.findViewById(R.id.buttonGo).performClick();
+        return next(firstRun, MainActivity.class);
+    }
+
+    /** Picks the item from the menu that the screen inflates. */
+    static void clickMenu(Activity activity, int id) {
+        Menu menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+        MenuItem item = menu.findItem(id);
+        assertNotNull(item);
+        activity.onOptionsItemSelected(item);
     }
 
     static String query(String sql, String... args) {
