@@ -36,22 +36,30 @@ public class CategoriesTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void categoryWithTheFilterOnOpensTheDistrictPicker() throws Exception {
-        All all = all();
-        all.findViewById(R.id.imageViewbanks).performClick();
-        Districts districts = next(all, Districts.class);
-        assertEquals("All - banks", header(districts));
-    }
-
-    @Test
-    public void districtTileListsThatCategoryInThatDistrict() throws Exception {
+    static AllNumers banksInKandy() throws Exception {
         All all = all();
         all.findViewById(R.id.imageViewbanks).performClick();
         Districts districts = next(all, Districts.class);
         districts.findViewById(R.id.imageViewdistrict_kandy).performClick();
-        AllNumers numbers = next(districts, AllNumers.class);
+        return next(districts, AllNumers.class);
+    }
 
+    @Test
+    public void withTheFilterOnCategoriesOpenTheDistrictPickerButOtherOpensItsNumbers() throws Exception {
+        All all = all();
+        assertEquals(View.VISIBLE, all.findViewById(R.id.imageViewtaxi).getVisibility());
+        all.findViewById(R.id.imageViewbanks).performClick();
+        assertEquals("All - banks", header(next(all, Districts.class)));
+
+        all.findViewById(R.id.imageViewother).performClick();
+        AllNumers numbers = next(all, AllNumers.class);
+        assertEquals("All - other", header(numbers));
+        assertEquals(27, numbers.getListView().getAdapter().getCount());
+    }
+
+    @Test
+    public void districtTileListsThatCategoryInThatDistrict() throws Exception {
+        AllNumers numbers = banksInKandy();
         assertEquals("All - banks - kandy district", header(numbers));
         ListView list = numbers.getListView();
         assertEquals(query("select count(*) from numbers where category = ? and district = ?", "banks", "kandy"),
@@ -88,22 +96,11 @@ public class CategoriesTest {
     }
 
     @Test
-    public void otherOpensItsNumbersWhateverTheFilter() throws Exception {
-        All all = all();
-        all.findViewById(R.id.imageViewother).performClick();
-        AllNumers numbers = next(all, AllNumers.class);
-        assertEquals("All - other", header(numbers));
-        assertEquals(27, numbers.getListView().getAdapter().getCount());
-    }
-
-    @Test
     public void menusOpenSettingsAndAbout() throws Exception {
         All all = all();
         all.findViewById(R.id.imageViewbanks).performClick();
         Districts districts = next(all, Districts.class);
-        districts.findViewById(R.id.imageViewdistrict_kandy).performClick();
-        AllNumers numbers = next(districts, AllNumers.class);
-        for (Activity screen : new Activity[] {all, districts, numbers}) {
+        for (Activity screen : new Activity[] {all, districts, banksInKandy()}) {
             clickMenu(screen, R.id.menuSettings);
             next(screen, Settings.class);
             clickMenu(screen, R.id.menuDevelopedBy);
