@@ -43,7 +43,7 @@ public class All extends ActionBarActivity implements AnimationListener{
 				R.anim.fade_in);
 		animFadein.setAnimationListener(this);
 		
-		db = this.openOrCreateDatabase("dbumbers",MODE_WORLD_READABLE,null);
+		db = this.openOrCreateDatabase("dbumbers",MODE_PRIVATE,null);
 		// Only the first row's district_filter is kept in yesNo, and it decides the routing for
 		// every icon. Later rows are only copied into itemname.
 		Cursor d = db.rawQuery("SELECT * FROM setting",null);

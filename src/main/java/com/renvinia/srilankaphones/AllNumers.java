@@ -44,7 +44,7 @@ public class AllNumers extends ListActivity {
 		district = partsDist[0];
 		districtFilter = partsDist[1];
 		
-		SQLiteDatabase db = this.openOrCreateDatabase("dbumbers",	MODE_WORLD_READABLE, null);
+		SQLiteDatabase db = this.openOrCreateDatabase("dbumbers",	MODE_PRIVATE, null);
 		
 		// Only "no" skips the district condition; any other filter value queries by district as
 		// well.

@@ -84,7 +84,7 @@ public class FirstRun extends ActionBarActivity implements Animation.AnimationLi
                 SQLiteDatabase db;
                 // Opens the database file if it exists and creates it otherwise. Any other code
                 // reading this data must open the same name.
-                db=openOrCreateDatabase("dbumbers",MODE_WORLD_READABLE,null);
+                db=openOrCreateDatabase("dbumbers",MODE_PRIVATE,null);
                 // All four columns are TEXT with no key or constraint. Numbers that start with 0
                 // keep their leading zeros, four-digit short codes fit alongside ten-digit
                 // numbers, and identical rows are stored as separate rows.

@@ -30,7 +30,7 @@ public class Settings extends ActionBarActivity {
         checkBoxFilterDistrict = (CheckBox)findViewById(R.id.checkBoxFilterDistrict);
         buttonSave = (Button)findViewById(R.id.buttonSave);
 
-        db = openOrCreateDatabase("dbumbers",MODE_WORLD_READABLE,null);
+        db = openOrCreateDatabase("dbumbers",MODE_PRIVATE,null);
 
         checkBoxFilterDistrict.setEnabled(true);
         buttonSave.setEnabled(false);

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Build;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -36,11 +37,11 @@ public class CategoriesTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    static AllNumers banksInKandy() throws Exception {
+    static AllNumers numbersIn(int categoryTile, int districtTile) throws Exception {
         All all = all();
-        all.findViewById(R.id.imageViewbanks).performClick();
+        all.findViewById(categoryTile).performClick();
         Districts districts = next(all, Districts.class);
-        districts.findViewById(R.id.imageViewdistrict_kandy).performClick();
+        districts.findViewById(districtTile).performClick();
         return next(districts, AllNumers.class);
     }
 
@@ -59,7 +60,7 @@ public class CategoriesTest {
 
     @Test
     public void districtTileListsThatCategoryInThatDistrict() throws Exception {
-        AllNumers numbers = banksInKandy();
+        AllNumers numbers = numbersIn(R.id.imageViewbanks, R.id.imageViewdistrict_kandy);
         assertEquals("All - banks - kandy district", header(numbers));
         ListView list = numbers.getListView();
         assertEquals(query("select count(*) from numbers where category = ? and district = ?", "banks", "kandy"),
@@ -68,6 +69,14 @@ public class CategoriesTest {
             String number = (String) list.getAdapter().getItem(i);
             assertEquals("kandy", query("select district from numbers where category = ? and number = ?", "banks", number));
         }
+    }
+
+    @Test
+    public void screensOpenTheDatabaseWhereWorldReadableFilesAreRefused() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+        AllNumers numbers = numbersIn(R.id.imageViewbanks, R.id.imageViewdistrict_kandy);
+        clickMenu(numbers, R.id.menuSettings);
+        next(numbers, Settings.class);
     }
 
     @Test
@@ -100,7 +109,8 @@ public class CategoriesTest {
         All all = all();
         all.findViewById(R.id.imageViewbanks).performClick();
         Districts districts = next(all, Districts.class);
-        for (Activity screen : new Activity[] {all, districts, banksInKandy()}) {
+        for (Activity screen : new Activity[] {all, districts,
+                numbersIn(R.id.imageViewbanks, R.id.imageViewdistrict_kandy)}) {
             clickMenu(screen, R.id.menuSettings);
             next(screen, Settings.class);
             clickMenu(screen, R.id.menuDevelopedBy);
