@@ -15,8 +15,8 @@ import android.widget.ImageView;
 
 /**
  * First screen of the app. On the first launch it shows a rotating logo and an initiate button
- * that fills the local database, then Go moves on. On every later launch it forwards straight to
- * MainActivity.
+ * that fills the local database, then Go moves on. On every launch after the database is filled
+ * it forwards straight to MainActivity.
  */
 public class FirstRun extends ActionBarActivity implements Animation.AnimationListener {
     Animation animRotate;
@@ -43,18 +43,12 @@ public class FirstRun extends ActionBarActivity implements Animation.AnimationLi
         animRotate.setAnimationListener(this);
 
 
-        // The flag is written as soon as this screen first appears, not when the data load in the
-        // initiate handler finishes. From the next launch on, the else branch runs on this flag
-        // alone.
+        // The flag is written only when the data load in the initiate handler finishes. From the
+        // next launch on, the else branch runs on this flag alone.
         final SharedPreferences settings = getSharedPreferences("ActivityPREF", MODE_PRIVATE);
         // getBoolean defaults to false, so a fresh install, or one whose app data was cleared,
         // takes the first-run branch.
         if (!settings.getBoolean("activity_executed", false)) {
-            SharedPreferences.Editor ed = settings.edit();
-            ed.putBoolean("activity_executed", true);
-            // commit() writes synchronously, so the flag is already stored before the rest of
-            // onCreate runs.
-            ed.commit();
             // Go stays disabled until the initiate handler has loaded every row; that handler
             // re-enables it at its end.
             buttonGo.setEnabled(false);
@@ -1597,6 +1591,10 @@ public class FirstRun extends ActionBarActivity implements Animation.AnimationLi
                 // database stays open, Go stays disabled and the rows inserted so far remain.
                 // Outside a transaction, SQLite commits each execSQL on its own.
                 db.close();
+                SharedPreferences.Editor ed = settings.edit();
+                ed.putBoolean("activity_executed", true);
+                // commit() writes synchronously, so the flag is stored once every row is.
+                ed.commit();
                 // From here the rows exist and the database is closed, so the user may continue.
                 buttonGo.setEnabled(true);
                 // The logo is hidden and its rotation removed together, ending the waiting state

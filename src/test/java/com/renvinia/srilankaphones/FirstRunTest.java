@@ -101,11 +101,16 @@ public class FirstRunTest {
     }
 
     @Test
-    public void laterLaunchForwardsToHome() throws Exception {
+    public void laterLaunchForwardsToHomeOnceTheDatabaseIsFilled() throws Exception {
         launch();
         FirstRun again = launch();
-        assertTrue(again.isFinishing());
+        assertFalse(again.isFinishing());
+        assertFalse(again.findViewById(R.id.buttonGo).isEnabled());
+
+        again.findViewById(R.id.buttonInitiate).performClick();
+        FirstRun later = launch();
+        assertTrue(later.isFinishing());
         assertEquals(MainActivity.class.getName(),
-                shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+                shadowOf(later).getNextStartedActivity().getComponent().getClassName());
     }
 }
