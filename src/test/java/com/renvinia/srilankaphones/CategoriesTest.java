@@ -72,6 +72,12 @@ public class CategoriesTest {
     }
 
     @Test
+    public void hospitalsInKurunegalaAreListed() throws Exception {
+        AllNumers numbers = numbersIn(R.id.imageViewhospitals, R.id.imageViewdistrict_kurunegala);
+        assertEquals(10, numbers.getListView().getAdapter().getCount());
+    }
+
+    @Test
     public void screensOpenTheDatabaseWhereWorldReadableFilesAreRefused() throws Exception {
         RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
         AllNumers numbers = numbersIn(R.id.imageViewbanks, R.id.imageViewdistrict_kandy);
