@@ -61,6 +61,7 @@ public class All extends ActionBarActivity implements AnimationListener{
 			}
 			i = i + 1;
 		  }
+		d.close();
 		  
 		db.close();
 

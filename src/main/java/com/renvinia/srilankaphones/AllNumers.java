@@ -79,6 +79,7 @@ public class AllNumers extends ListActivity {
 		 
 		// Closed only after the arrays are filled; the adapter is given the arrays, not the
 		// cursor.
+		c.close();
 		db.close();
 	}
 

@@ -49,6 +49,8 @@ public class Settings extends ActionBarActivity {
             }
             index++;
         }
+        cursor.close();
+        db.close();
 
         if(yesNo.equals("yes")){
             checkBoxFilterDistrict.setChecked(true);
@@ -70,6 +72,7 @@ public class Settings extends ActionBarActivity {
         buttonSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                db = openOrCreateDatabase("dbumbers",MODE_PRIVATE,null);
                 if(checkBoxFilterDistrict.isChecked()){
                     db.execSQL("update setting set district_filter='yes';");
                     db.close();

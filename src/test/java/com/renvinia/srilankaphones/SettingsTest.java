@@ -33,6 +33,10 @@ public class SettingsTest {
         settings.findViewById(R.id.buttonSave).performClick();
         assertEquals("no", query("select district_filter from setting"));
         MainActivity again = next(settings, MainActivity.class);
+        // Back on the same settings screen, saving again still works.
+        settings.findViewById(R.id.buttonSave).performClick();
+        assertEquals("no", query("select district_filter from setting"));
+        next(settings, MainActivity.class);
 
         again.findViewById(R.id.imageViewAll).performClick();
         All allAgain = next(again, All.class);
