@@ -78,14 +78,6 @@ public class CategoriesTest {
     }
 
     @Test
-    public void screensOpenTheDatabaseWhereWorldReadableFilesAreRefused() throws Exception {
-        RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
-        AllNumers numbers = numbersIn(R.id.imageViewbanks, R.id.imageViewdistrict_kandy);
-        clickMenu(numbers, R.id.menuSettings);
-        next(numbers, Settings.class);
-    }
-
-    @Test
     public void numbersListShowsRowsAndCallsTheTappedNumber() throws Exception {
         MainActivity home = home();
         SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("dbumbers", 0, null);
@@ -111,7 +103,9 @@ public class CategoriesTest {
     }
 
     @Test
-    public void menusOpenSettingsAndAbout() throws Exception {
+    public void menusOpenSettingsAndAboutWhereWorldReadableFilesAreRefused() throws Exception {
+        // From Android 7 on, opening the database world-readable throws on every screen below.
+        RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
         All all = all();
         all.findViewById(R.id.imageViewbanks).performClick();
         Districts districts = next(all, Districts.class);
