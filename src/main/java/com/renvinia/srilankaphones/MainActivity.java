@@ -12,18 +12,18 @@ import android.widget.ImageView;
 
 public class MainActivity extends ActionBarActivity implements Animation.AnimationListener{
 
-    Animation animSideDown;
+    Animation animSlideDown;
     ImageView all;
     ImageView emergency;
-    Intent abt;
+    Intent intent;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        animSideDown = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slide_down);
-        animSideDown.setAnimationListener(this);
+        animSlideDown = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slide_down);
+        animSlideDown.setAnimationListener(this);
 
         emergency = (ImageView)findViewById(R.id.imageViewEmergency);
         all = (ImageView)findViewById(R.id.imageViewAll);
@@ -32,23 +32,23 @@ public class MainActivity extends ActionBarActivity implements Animation.Animati
         all.setVisibility(View.INVISIBLE);
 
         emergency.setVisibility(View.VISIBLE);
-        emergency.startAnimation(animSideDown);
+        emergency.startAnimation(animSlideDown);
         all.setVisibility(View.VISIBLE);
-        all.startAnimation(animSideDown);
+        all.startAnimation(animSlideDown);
 
         emergency.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                abt = new Intent(MainActivity.this,Emergency.class);
-                startActivity(abt);
+                intent = new Intent(MainActivity.this,Emergency.class);
+                startActivity(intent);
             }
         });
 
         all.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                abt = new Intent(MainActivity.this,All.class);
-                startActivity(abt);
+                intent = new Intent(MainActivity.this,All.class);
+                startActivity(intent);
             }
         });
 
