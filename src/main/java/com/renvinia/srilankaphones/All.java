@@ -29,7 +29,7 @@ public class All extends ActionBarActivity implements AnimationListener{
 	SQLiteDatabase db;
 	Animation animFadein;
 	
-	private String[] itemname;
+	private String[] districtFilters;
 	String yesNo;
 	int i;
 	
@@ -45,19 +45,19 @@ public class All extends ActionBarActivity implements AnimationListener{
 		
 		db = this.openOrCreateDatabase("dbumbers",MODE_PRIVATE,null);
 		// Only the first row's district_filter is kept in yesNo, and it decides the routing for
-		// every icon. Later rows are only copied into itemname.
+		// every icon. Later rows are only copied into districtFilters.
 		Cursor d = db.rawQuery("SELECT * FROM setting",null);
-		itemname = new String[d.getCount()];
+		districtFilters = new String[d.getCount()];
 		
 		i = 0;
 		while(d.moveToNext())
 		  {
-			String description = d.getString(d.getColumnIndex("district_filter"));
+			String districtFilter = d.getString(d.getColumnIndex("district_filter"));
 
-			itemname[i] = description;
+			districtFilters[i] = districtFilter;
 			// If the setting table has no rows, yesNo is never assigned.
 			if(i==0){
-				yesNo = description;
+				yesNo = districtFilter;
 			}
 			i = i + 1;
 		  }

@@ -18,7 +18,7 @@ public class Settings extends ActionBarActivity {
     CheckBox checkBoxFilterDistrict;
     Button buttonSave;
     String yesNo;
-    private String[] itemname;
+    private String[] districtFilters;
     int index;
 
 
@@ -37,15 +37,15 @@ public class Settings extends ActionBarActivity {
 
         Cursor cursor = db.rawQuery("SELECT * FROM setting",null);
 
-        itemname = new String[cursor.getCount()];
+        districtFilters = new String[cursor.getCount()];
 
         index = 0;
 
         while(cursor.moveToNext()){
-            String id = cursor.getString(cursor.getColumnIndex("district_filter"));
-            itemname[index] = id;
+            String districtFilter = cursor.getString(cursor.getColumnIndex("district_filter"));
+            districtFilters[index] = districtFilter;
             if(index == 0){
-                yesNo = id;
+                yesNo = districtFilter;
             }
             index++;
         }
