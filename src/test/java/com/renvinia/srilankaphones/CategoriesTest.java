@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
@@ -80,7 +81,7 @@ public class CategoriesTest {
     @Test
     public void numbersListShowsRowsAndCallsTheTappedNumber() throws Exception {
         MainActivity home = home();
-        SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("dbumbers", 0, null);
+        SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("dbumbers", Context.MODE_PRIVATE, null);
         db.execSQL("update setting set district_filter = ?", new Object[] {"no"});
         db.close();
         home.findViewById(R.id.imageViewAll).performClick();
